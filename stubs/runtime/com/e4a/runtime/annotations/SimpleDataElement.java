@@ -1,0 +1,9 @@
+// Stand-in for the com.e4a.runtime library, which can't be had: marks a form's property field.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleDataElement {
+}

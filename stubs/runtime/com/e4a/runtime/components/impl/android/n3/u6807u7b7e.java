@@ -1,0 +1,11 @@
+// Stand-in for the com.e4a.runtime library, which can't be had: 标签, a text label.
+package com.e4a.runtime.components.impl.android.n3;
+
+import com.e4a.runtime.components.TextComponent;
+
+public interface u6807u7b7e extends TextComponent {
+	void 标题(String 标题);
+
+	/** 图片 is a drawable resource id. */
+	void 置背景图片(int 图片);
+}
