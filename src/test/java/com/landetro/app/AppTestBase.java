@@ -1,16 +1,23 @@
 package com.landetro.app;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Adapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.VideoView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -66,6 +73,12 @@ public abstract class AppTestBase {
 		}
 	}
 
+	/** The window the activity shows now. */
+	protected void assertShown(Object window) {
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		assertSame(((u7a97u53e3Impl) window).视图, content.getChildAt(0));
+	}
+
 	protected static View view(Object component) {
 		return ((ViewComponent) component).视图;
 	}
@@ -76,6 +89,25 @@ public abstract class AppTestBase {
 
 	protected static void clickItem(Object list, int index) {
 		((ListView) view(list)).performItemClick(null, index, index);
+	}
+
+	/** The texts in slot n of each item of a list; the last slot is the item's tag. */
+	protected static List<String> slots(Object list, int n) {
+		Adapter adapter = ((ListView) view(list)).getAdapter();
+		List<String> slots = new ArrayList<>();
+		for (int i = 0; i < adapter.getCount(); i++) {
+			String[] item = (String[]) adapter.getItem(i);
+			slots.add(item[n < 0 ? item.length + n : n]);
+		}
+		return slots;
+	}
+
+	protected static String played(Object player) {
+		return shadowOf((VideoView) view(player)).getVideoURIString();
+	}
+
+	protected static boolean visible(Object component) {
+		return view(component).getVisibility() == View.VISIBLE;
 	}
 
 	protected void key(int keyCode) {
