@@ -27,9 +27,13 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 		视图.setBackgroundColor(颜色);
 	}
 
-	/** Only the absolute layout, 4, is here: views are placed by 左边 and 顶边. */
 	@Override
 	public void 布局(IntegerVariant 布局) {
+		检查布局(布局);
+	}
+
+	/** Only the absolute layout, 4, is here: views are placed by 左边 and 顶边. */
+	static void 检查布局(IntegerVariant 布局) {
 		if (布局.getInteger() != 4) {
 			throw new UnsupportedOperationException("layout " + 布局.getInteger());
 		}

@@ -12,12 +12,9 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
 		super(容器, new FrameLayout(上下文()));
 	}
 
-	/** Only the absolute layout, 4, is here: views are placed by 左边 and 顶边. */
 	@Override
 	public void 布局(IntegerVariant 布局) {
-		if (布局.getInteger() != 4) {
-			throw new UnsupportedOperationException("layout " + 布局.getInteger());
-		}
+		u7a97u53e3Impl.检查布局(布局);
 	}
 
 	@Override
