@@ -49,7 +49,12 @@ public abstract class AppTestBase {
 
 	/** Opens live TV from the home window and waits for the weather read on open. */
 	protected u7a97u53e3_u7535u89c6u76f4u64ad liveTv() {
-		view(home().按钮1).performClick();
+		return openLiveTv(home());
+	}
+
+	/** Taps the home window's live-TV entry and waits for the weather read on open. */
+	protected static u7a97u53e3_u7535u89c6u76f4u64ad openLiveTv(u7a97u53e3_u9996u9875 home) {
+		view(home.按钮1).performClick();
 		u7a97u53e3_u7535u89c6u76f4u64ad tv = (u7a97u53e3_u7535u89c6u76f4u64ad) u5e94u7528u64cdu4f5c.取当前窗口();
 		waitFor(() -> text(tv.标签5).length() > 0);
 		return tv;

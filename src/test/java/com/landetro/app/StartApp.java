@@ -21,9 +21,7 @@ public class StartApp extends AppTestBase {
 	public void start() throws IllegalAccessException {
 		u7a97u53e3_u9996u9875 home = home();
 		print("窗口_首页", u5e94u7528u64cdu4f5c.取当前窗口());
-		view(home.按钮1).performClick();
-		u7a97u53e3_u7535u89c6u76f4u64ad tv = (u7a97u53e3_u7535u89c6u76f4u64ad) u5e94u7528u64cdu4f5c.取当前窗口();
-		waitFor(() -> text(tv.标签5).length() > 0);
+		u7a97u53e3_u7535u89c6u76f4u64ad tv = openLiveTv(home);
 		idle(1000);
 		print("窗口_电视直播", tv);
 	}
