@@ -115,8 +115,9 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2("http://channels.example/loading/zb1.html", "UTF8", 5000);
 	/**
-	 * Index into 高级列表框2 of the channel now playing. It starts at 0 by int default and is set on a
-	 * click, so the up and down keys step from the last clicked item.
+	 * Index into 高级列表框2 of the channel now playing. It starts at 0 by int default, is set on a
+	 * click and goes back to 0 when a group refills the list, so the up and down keys step from
+	 * the last clicked item of the list shown.
 	 */
 	@SimpleDataElement
 	public int SuoYin;
@@ -214,6 +215,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	 */
 	public void 高级列表框1$表项被单击(int 项目索引) {
 		高级列表框2.清空项目();
+		SuoYin=0;
 		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目标题(项目索引),"国外频道",0)!=-1){
 			央视列表初始化();
 		}
@@ -710,7 +712,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		}
 		// 方向键上：全屏时切到下一个频道，到末尾后回到第一个
 		if (keyCode==19){
-			if(全屏播放) {
+			if(全屏播放 && 高级列表框2.取项目数()>0) {
 				// Wraps to item 0 after the last item. For example, with 5 channels, SuoYin 4
 				// becomes 0.
 				if (SuoYin!=高级列表框2.取项目数()-1) {
@@ -741,7 +743,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		}
 		// 方向键下：全屏时切到上一个频道，到开头后转到最后一个
 		if (keyCode==20){
-			if(全屏播放) {
+			if(全屏播放 && 高级列表框2.取项目数()>0) {
 				// Wraps to the last item from item 0. For example, with 5 channels, SuoYin 0
 				// becomes 4.
 				if (SuoYin!=0) {

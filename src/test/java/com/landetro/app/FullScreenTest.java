@@ -94,6 +94,24 @@ public class FullScreenTest extends AppTestBase {
 	}
 
 	@Test
+	public void zappingStepsThroughTheGroupShownNowEvenAnEmptyOne() {
+		u7a97u53e3_u7535u89c6u76f4u64ad tv = liveTv();
+		clickItem(tv.高级列表框2, 2);
+		clickItem(tv.高级列表框1, 1);
+		view(tv.全屏).performClick();
+		key(KeyEvent.KEYCODE_DPAD_UP);
+		assertEquals(LIVE + "dongfang-1.m3u8", played(tv.如意可视播放器1));
+		assertEquals("下个节目：湖南卫视", text(tv.标签9));
+		key(KeyEvent.KEYCODE_BACK);
+		clickItem(tv.高级列表框1, 2);
+		view(tv.全屏).performClick();
+		key(KeyEvent.KEYCODE_DPAD_DOWN);
+		key(KeyEvent.KEYCODE_DPAD_UP);
+		assertEquals(LIVE + "dongfang-1.m3u8", played(tv.如意可视播放器1));
+		assertEquals("正在播放：东方卫视", text(tv.标签2));
+	}
+
+	@Test
 	public void theOverlayHidesFiveSecondsAfterTheLastKey() {
 		u7a97u53e3_u7535u89c6u76f4u64ad tv = fullScreen();
 		idle(3000);
