@@ -67,7 +67,7 @@ public class LiveTvTest extends AppTestBase {
 	public void theLastChannelsNextIsTheFirstAndAChannelWithoutGuideGetsNone() {
 		u7a97u53e3_u7535u89c6u76f4u64ad tv = liveTv();
 		clickItem(tv.高级列表框2, 0);
-		waitFor(() -> tv.高级列表框3.取项目数() == 4);
+		waitFor(() -> tv.列表框1.取项目数() == 2 && tv.高级列表框3.取项目数() == 4);
 		clickItem(tv.高级列表框2, 2);
 		assertEquals("下个节目：CCTV6", text(tv.标签9));
 		assertEquals(0, tv.高级列表框3.取项目数());
