@@ -1,5 +1,6 @@
 package com.landetro.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -699,7 +700,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 	public void 窗口_电视直播$按下某键(int keyCode, BooleanReferenceParameter msg) {
 		// 返回键
-		if (keyCode==4) {
+		if (keyCode==KeyEvent.KEYCODE_BACK) {
 			// In full screen, back only leaves full screen. Otherwise it stops playback before
 			// 切换首页 is called.
 			if (全屏播放){
@@ -711,7 +712,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 			}
 		}
 		// 方向键上：全屏时切到下一个频道，到末尾后回到第一个
-		if (keyCode==19){
+		if (keyCode==KeyEvent.KEYCODE_DPAD_UP){
 			if(全屏播放 && 高级列表框2.取项目数()>0) {
 				// Wraps to item 0 after the last item. For example, with 5 channels, SuoYin 4
 				// becomes 0.
@@ -742,7 +743,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		}
 		// 方向键下：全屏时切到上一个频道，到开头后转到最后一个
-		if (keyCode==20){
+		if (keyCode==KeyEvent.KEYCODE_DPAD_DOWN){
 			if(全屏播放 && 高级列表框2.取项目数()>0) {
 				// Wraps to the last item from item 0. For example, with 5 channels, SuoYin 0
 				// becomes 4.
@@ -771,7 +772,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		}
 
 		// 方向键中间确认键
-		if (keyCode==23){
+		if (keyCode==KeyEvent.KEYCODE_DPAD_CENTER){
 			// In full screen these keys only bring the overlay back for another 5000 ms. Outside
 			// full screen they do nothing here.
 			if (全屏播放){
@@ -783,7 +784,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		}
 
 		// 回车键
-		if (keyCode==66){
+		if (keyCode==KeyEvent.KEYCODE_ENTER){
 			if (全屏播放){
 				时钟2.时钟周期(0);
 				时钟2.时钟周期(100);
