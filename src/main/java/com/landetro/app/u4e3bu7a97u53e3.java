@@ -28,21 +28,21 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public static u7a97u53e3 主窗口;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public  u56feu7247u4e0bu8f7du5668 图片下载器1;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public  u56feu7247u6846 图片框1;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public  u65f6u949f 时钟1;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public  u65f6u949f 时钟2;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public  u6743u9650u64cdu4f5c 权限操作1;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public  u6d4fu89c8u6846 浏览框1;
-    @com.e4a.runtime.annotations.SimpleDataElement
+    @SimpleDataElement
     public  u7f16u8f91u6846 编辑框1;
     @SimpleDataElement
     public  int 记数;
@@ -55,7 +55,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // toast, 编辑框1's text "6" and 计次's initial value, so change them together.
         时钟1.时钟周期(6000);
         // 申请全部权限 runs only when 取系统版本号 returns 23 or more. Lower values skip the request.
-        if ((IntegerVariant.getIntegerVariant(权限操作1.取系统版本号())).cmp(ByteVariant.getByteVariant((byte)23))>=0) {
+        if (权限操作1.取系统版本号() >= 23) {
             权限操作1.申请全部权限();
         }
         浏览框1.释放内存();
@@ -69,12 +69,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The home window is built only once and saved under "窗口_首页". The key must match the
         // lookup on the next line, or 切换窗口 receives null.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
             u7cfbu7edfu76f8u5173u7c7b.优化内存();
         }
         // The effect is set on this window before the switch so it applies to the transition.
         主窗口.开启特效(3,2000,true);
-        u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")     );
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         // 浏览框1 is torn down only when nothing is saved under the key "主窗口".
         if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){ 
             u7cfbu7edfu76f8u5173u7c7b.优化内存();
@@ -103,19 +103,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         // This is a static field, so the most recently constructed instance replaces any earlier
         // one. It must be assigned before the components below, which all take it as parent.
-        主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xFFFFFFFF);
-        主窗口.布局((IntegerVariant.getIntegerVariant(4)));
+        主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
         u65f6u949fImpl timer1Impl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(timer1Impl);
-        时钟1 = (u65f6u949f) timer1Impl;
+        时钟1 = timer1Impl;
         时钟1.时钟周期(0);
         u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(pictureBoxImpl);
-        图片框1 = (u56feu7247u6846) pictureBoxImpl;
+        图片框1 = pictureBoxImpl;
         // Bounds are screen fractions rounded by 取整. Fractions 0 and 1 make 图片框1 fill the screen
         // without the navigation bar.
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -128,13 +128,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u4e0bu8f7du5668Impl imageDownloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(主窗口);
         Objects.initializeProperties(imageDownloaderImpl);
-        图片下载器1 = (u56feu7247u4e0bu8f7du5668) imageDownloaderImpl;
+        图片下载器1 = imageDownloaderImpl;
         u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(permissionImpl);
-        权限操作1 = (u6743u9650u64cdu4f5c) permissionImpl;
+        权限操作1 = permissionImpl;
         u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(editBoxImpl);
-        编辑框1 = (u7f16u8f91u6846) editBoxImpl;
+        编辑框1 = editBoxImpl;
         // For example, on a 1080-wide screen the left edge is 0.91 × 1080 = 982.8, which becomes
         // 982, and the width is 0.04 × 1080 = 43.2, which becomes 43.
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -156,11 +156,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.可视(false);
         u65f6u949fImpl timer2Impl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(timer2Impl);
-        时钟2 = (u65f6u949f) timer2Impl;
+        时钟2 = timer2Impl;
         时钟2.时钟周期(0);
         u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(主窗口);
         Objects.initializeProperties(browserImpl);
-        浏览框1 = (u6d4fu89c8u6846) browserImpl;
+        浏览框1 = browserImpl;
         浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.17).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -913,7 +913,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	 * 0.53×1920 = 1017.6 wide and 0.5×1080 = 540 high before 取整.
 	 */
 	public void $define() {
-		窗口_电视直播 = (u7a97u53e3) this;
+		窗口_电视直播 = this;
 		窗口_电视直播.标题("E4A");
 		窗口_电视直播.背景颜色(-2631721);
 		窗口_电视直播.布局(IntegerVariant.getIntegerVariant(4));
@@ -924,7 +924,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		// 创建窗口组件，位置和尺寸按屏幕宽高的比例计算
 		u6807u7b7eImpl 标签1组件 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签1组件);
-		标签1 = (u6807u7b7e) 标签1组件;
+		标签1 = 标签1组件;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -941,7 +941,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1组件 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(高级列表框1组件);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1组件;
+		高级列表框1 = 高级列表框1组件;
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -964,7 +964,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框2组件 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(高级列表框2组件);
-		高级列表框2 = (u9ad8u7ea7u5217u8868u6846) 高级列表框2组件;
+		高级列表框2 = 高级列表框2组件;
 		高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -987,7 +987,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u5982u610fu53efu89c6u64adu653eu5668Impl 如意可视播放器1组件 = new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口_电视直播);
 		Objects.initializeProperties(如意可视播放器1组件);
-		如意可视播放器1 = (u5982u610fu53efu89c6u64adu653eu5668) 如意可视播放器1组件;
+		如意可视播放器1 = 如意可视播放器1组件;
 		如意可视播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		如意可视播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		如意可视播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.53).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -996,7 +996,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签2组件 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签2组件);
-		标签2 = (u6807u7b7e) 标签2组件;
+		标签2 = 标签2组件;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1013,7 +1013,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u5217u8868u6846Impl 列表框1组件 = new u5217u8868u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(列表框1组件);
-		列表框1 = (u5217u8868u6846) 列表框1组件;
+		列表框1 = 列表框1组件;
 		列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1026,11 +1026,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u591au7ebfu7a0bImpl 多线程1组件 = new u591au7ebfu7a0bImpl(窗口_电视直播);
 		Objects.initializeProperties(多线程1组件);
-		多线程1 = (u591au7ebfu7a0b) 多线程1组件;
+		多线程1 = 多线程1组件;
 
 		u6309u94aeImpl 全屏组件 = new u6309u94aeImpl(窗口_电视直播);
 		Objects.initializeProperties(全屏组件);
-		全屏 = (u6309u94ae) 全屏组件;
+		全屏 = 全屏组件;
 		全屏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		全屏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		全屏.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1050,7 +1050,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框1组件 = new u56feu7247u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(图片框1组件);
-		图片框1 = (u56feu7247u6846) 图片框1组件;
+		图片框1 = 图片框1组件;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1062,7 +1062,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签3组件 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签3组件);
-		标签3 = (u6807u7b7e) 标签3组件;
+		标签3 = 标签3组件;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.814).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1079,7 +1079,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签4组件 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签4组件);
-		标签4 = (u6807u7b7e) 标签4组件;
+		标签4 = 标签4组件;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.819).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1096,13 +1096,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u65f6u949fImpl 时钟1组件 = new u65f6u949fImpl(窗口_电视直播);
 		Objects.initializeProperties(时钟1组件);
-		时钟1 = (u65f6u949f) 时钟1组件;
+		时钟1 = 时钟1组件;
 		// Left idle at period 0. 创建完毕 starts it.
 		时钟1.时钟周期(0);
 
 		u6807u7b7eImpl 标签5组件 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签5组件);
-		标签5 = (u6807u7b7e) 标签5组件;
+		标签5 = 标签5组件;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.814).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1119,15 +1119,15 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u591au7ebfu7a0bImpl 多线程2组件 = new u591au7ebfu7a0bImpl(窗口_电视直播);
 		Objects.initializeProperties(多线程2组件);
-		多线程2 = (u591au7ebfu7a0b) 多线程2组件;
+		多线程2 = 多线程2组件;
 
 		u591au7ebfu7a0bImpl 多线程3组件 = new u591au7ebfu7a0bImpl(窗口_电视直播);
 		Objects.initializeProperties(多线程3组件);
-		多线程3 = (u591au7ebfu7a0b) 多线程3组件;
+		多线程3 = 多线程3组件;
 
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框3组件 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(高级列表框3组件);
-		高级列表框3 = (u9ad8u7ea7u5217u8868u6846) 高级列表框3组件;
+		高级列表框3 = 高级列表框3组件;
 		高级列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		高级列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1150,7 +1150,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签6组件 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签6组件);
-		标签6 = (u6807u7b7e) 标签6组件;
+		标签6 = 标签6组件;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1167,7 +1167,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u9762u677fImpl 面板1组件 = new u9762u677fImpl(窗口_电视直播);
 		Objects.initializeProperties(面板1组件);
-		面板1 = (u9762u677f) 面板1组件;
+		面板1 = 面板1组件;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		// The panel and its children are all sized from the whole screen, not from the panel. For
 		// example, 标签7 is 0.24×1920 = 460.8 wide before 取整 on a 1920-wide screen.
@@ -1181,7 +1181,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签7组件 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签7组件);
-		标签7 = (u6807u7b7e) 标签7组件;
+		标签7 = 标签7组件;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1198,7 +1198,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框2组件 = new u56feu7247u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(图片框2组件);
-		图片框2 = (u56feu7247u6846) 图片框2组件;
+		图片框2 = 图片框2组件;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1210,7 +1210,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框3组件 = new u56feu7247u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(图片框3组件);
-		图片框3 = (u56feu7247u6846) 图片框3组件;
+		图片框3 = 图片框3组件;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1222,7 +1222,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签8组件 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签8组件);
-		标签8 = (u6807u7b7e) 标签8组件;
+		标签8 = 标签8组件;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1239,7 +1239,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签9组件 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签9组件);
-		标签9 = (u6807u7b7e) 标签9组件;
+		标签9 = 标签9组件;
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1256,7 +1256,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签10组件 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签10组件);
-		标签10 = (u6807u7b7e) 标签10组件;
+		标签10 = 标签10组件;
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1274,14 +1274,14 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u65f6u949fImpl 时钟2组件 = new u65f6u949fImpl(窗口_电视直播);
 		Objects.initializeProperties(时钟2组件);
-		时钟2 = (u65f6u949f) 时钟2组件;
+		时钟2 = 时钟2组件;
 		// 时钟2 and 时钟3 stay at 0 until full screen or a key press sets them, so the overlay cannot
 		// appear at startup.
 		时钟2.时钟周期(0);
 
 		u65f6u949fImpl 时钟3组件 = new u65f6u949fImpl(窗口_电视直播);
 		Objects.initializeProperties(时钟3组件);
-		时钟3 = (u65f6u949f) 时钟3组件;
+		时钟3 = 时钟3组件;
 		时钟3.时钟周期(0);
 
 		// 按组件名和事件名注册事件，由运行库调用对应的 组件名$事件名 方法

@@ -32,9 +32,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	 */
 	public void 按钮1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_电视直播", (u7a97u53e3Impl) new u7a97u53e3_u7535u89c6u76f4u64ad());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_电视直播", new u7a97u53e3_u7535u89c6u76f4u64ad());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播"));
 	}
 
 	public u7a97u53e3_u9996u9875() {
@@ -43,7 +43,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_首页 = (u7a97u53e3) this;
+		窗口_首页 = this;
 		窗口_首页.标题("E4A");
 		窗口_首页.背景颜色(-2631721);
 		窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -53,7 +53,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮1组件 = new u6309u94aeImpl(窗口_首页);
 		Objects.initializeProperties(按钮1组件);
-		按钮1 = (u6309u94ae) 按钮1组件;
+		按钮1 = 按钮1组件;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
