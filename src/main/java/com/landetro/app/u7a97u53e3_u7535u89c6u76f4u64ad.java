@@ -230,31 +230,27 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	 * Reads only the text between the 国外频道 and 卫视频道 group markers in 返回文本.
 	 */
 	public void 央视列表初始化(){
-		String lsn="";
-		String code="";
-		String zb="";
-		String b="";
-		String zuhe="";
+		String section="";
+		String name="";
+		String url="";
+		String logo="";
 
-		lsn=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<group>国外频道</group>","<group>卫视频道</group>");
+		section=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<group>国外频道</group>","<group>卫视频道</group>");
 		// One match per channel block: an <h1> name, two <a1>…</a1><a>…</a> pairs, then a <tb>.
 		// The lazy [\s\S]*? gaps cross line breaks, so a block with fewer than two pairs is not
 		// matched on its own and the gaps run on into the following block.
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("<h1>(.*?)</h1>[\\s\\S]*?<a1>(.*?)</a1><a>(.*?)</a>[\\s\\S]*?<a1>(.*?)</a1><a>(.*?)</a>[\\s\\S]*?<tb>(.*?)</tb>", true, true);
-		u6b63u5219u8868u8fbeu5f0f.开始匹配(lsn);
+		u6b63u5219u8868u8fbeu5f0f.开始匹配(section);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-			code=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			b=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
-			zb=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-			b=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			b=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
-			zuhe=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
+			name=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+			url=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
+			logo=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
 			// Group 1 (the <h1> name) becomes the title that the click handler compares against.
 			// Group 6 (the <tb> text) goes in the first slot.
-			高级列表框2.添加项目(zuhe, code, "", "", "");
+			高级列表框2.添加项目(logo, name, "", "", "");
 			// The tag of the item just added (count − 1) is group 3, the first <a> after the first
 			// <a1>. The item click handler and the up/down keys play this tag.
-			高级列表框2.置项目标记(高级列表框2.取项目数()-1, zb);
+			高级列表框2.置项目标记(高级列表框2.取项目数()-1, url);
 		}
 	}
 	/**
@@ -262,23 +258,19 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	 * "<end>卫视频道</end>".
 	 */
 	public void 卫视列表初始化(){
-		String lsn="";
-		String code="";
-		String zb="";
-		String b="";
-		String zuhe="";
-		lsn=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<group>卫视频道</group>","<end>卫视频道</end>");
+		String section="";
+		String name="";
+		String url="";
+		String logo="";
+		section=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<group>卫视频道</group>","<end>卫视频道</end>");
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("<h1>(.*?)</h1>[\\s\\S]*?<a1>(.*?)</a1><a>(.*?)</a>[\\s\\S]*?<a1>(.*?)</a1><a>(.*?)</a>[\\s\\S]*?<tb>(.*?)</tb>", true, true);
-		u6b63u5219u8868u8fbeu5f0f.开始匹配(lsn);
+		u6b63u5219u8868u8fbeu5f0f.开始匹配(section);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-			code=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			b=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
-			zb=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-			b=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			b=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
-			zuhe=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
-			高级列表框2.添加项目(zuhe, code, "", "", "");
-			高级列表框2.置项目标记(高级列表框2.取项目数()-1, zb);
+			name=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+			url=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
+			logo=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
+			高级列表框2.添加项目(logo, name, "", "", "");
+			高级列表框2.置项目标记(高级列表框2.取项目数()-1, url);
 		}
 	}
 
@@ -292,11 +284,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(截取);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
 			String name=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			String b=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
+			String url=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			// Each <a1> name becomes an item and its <a> text becomes that item's tag. 列表框1$表项被单击
 			// plays the tag.
 			列表框1.添加项目(name);
-			列表框1.置项目标记(列表框1.取项目数()-1, b);
+			列表框1.置项目标记(列表框1.取项目数()-1, url);
 		}
 	}
 
@@ -592,16 +584,16 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	 * into one 高级列表框3 title. Matches are added to the list; nothing is cleared here.
 	 */
 	public void 多线程1$取网页源码2完毕(String pg_result) {
-		String lsn="";
-		String url="";
+		String section="";
+		String time="";
 		String name="";
-		lsn=u6587u672cu64cdu4f5c.取指定文本2(pg_result,"layui-tab-content","</table>");
+		section=u6587u672cu64cdu4f5c.取指定文本2(pg_result,"layui-tab-content","</table>");
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("<tr><td><a href='(.*?)'  target='_blank'>(.*?)</a></td><td>[\\s\\S]*?<a href='(.*?)'  target='_blank'>(.*?)</a>", true, true);
-		u6b63u5219u8868u8fbeu5f0f.开始匹配(lsn);
+		u6b63u5219u8868u8fbeu5f0f.开始匹配(section);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-			url=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
+			time=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			name=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			高级列表框3.添加项目("", url+"  "+name, "", "", "");
+			高级列表框3.添加项目("", time+"  "+name, "", "", "");
 		}
 	}
 	/**
@@ -815,7 +807,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	 */
 	public void 正在播放初始化(){
 		String name = "";
-		String hm = "";
+		String programme = "";
 		String url = "https://www.tvmao.com/program/playing/cctv/";
 		String pg_result = "";
 		pg_result = u7f51u7edcu64cdu4f5c.取网页源码2(url, "UTF8", 5000);
@@ -823,8 +815,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(pg_result);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
 			name=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			hm=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
-			标签2.标题(name+hm);
+			programme=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
+			标签2.标题(name+programme);
 		}
 
 	}
@@ -843,19 +835,19 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		String local = "";
 		String temp = "";
 		String wea = "";
-		String wea_img = "";
+		String degrees = "";
 		local=u6587u672cu64cdu4f5c.取指定文本2(pg_result,"class=\"inner\">","class=\"wea-detail\">");
 
 		pg_result=u6587u672cu64cdu4f5c.取指定文本2(local,"<h1>","</h1>");
 		temp=u6587u672cu64cdu4f5c.取指定文本2(local,"font-temp\">","<span ");
 
-		wea_img=u6587u672cu64cdu4f5c.取指定文本2(local,"degrees\">","</span");
+		degrees=u6587u672cu64cdu4f5c.取指定文本2(local,"degrees\">","</span");
 		wea=u6587u672cu64cdu4f5c.取指定文本2(local,"phrase\">","</div>");
 		temp=u6587u672cu64cdu4f5c.子文本替换(temp,"&nbsp;","");
 		// Spaces and line breaks are removed from the phrase, and &nbsp; is removed from the
 		// temperature, so the label stays on two lines.
 		wea=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(wea," ",""),"\n","");
-		标签5.标题(pg_result+"\n"+wea+"-"+temp+wea_img);
+		标签5.标题(pg_result+"\n"+wea+"-"+temp+degrees);
 	}
 
 	public void 列表框1$表项被单击(int 项目索引) {
