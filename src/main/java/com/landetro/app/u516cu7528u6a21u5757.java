@@ -1,6 +1,5 @@
 package com.landetro.app;
 
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**公用模块*/
